@@ -96,9 +96,9 @@ public class PadsConfig {
 
 		//Light Sensor
 		GameRegistry.addRecipe(new ItemStack(lightSensor, 1, 0), "a", "b", "c", 'a', Blocks.field_150359_w, 'b', Items.field_151128_bU, 'c', Blocks.field_150376_bx);
-		// Three meta 0 sensors make one Blocks.field_150453_bW, which crafts back into one meta 3
-		// sensor, not meta 0.
-		GameRegistry.addRecipe(new ItemStack(lightSensor, 1, 3), "a", 'a', Blocks.field_150453_bW);
+		// Three meta 0 sensors make one Blocks.field_150453_bW, which crafts back into one meta 0
+		// sensor.
+		GameRegistry.addRecipe(new ItemStack(lightSensor, 1, 0), "a", 'a', Blocks.field_150453_bW);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150453_bW, 1), "aaa", 'a', new ItemStack(lightSensor, 1, 0));
 	}
 

@@ -1,0 +1,78 @@
+// Stand-in for FML's Loader: loads the named mod classes, fires their events and reports what they registered.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+import org.apache.logging.log4j.LogManager;
+
+import thaumcraft.api.ThaumcraftApi;
+import thaumcraft.api.aspects.AspectList;
+
+public class Loader {
+	private static final Set<String> loadedMods = new HashSet<>();
+
+	public static boolean isModLoaded(String modid) { return loadedMods.contains(modid); }
+
+	/** The start: loads the named classes with config/ under the working directory, then reports. */
+	public static void main(String... classNames) throws Exception {
+		load(new File("config"), classNames);
+		for (Map.Entry<Block, ?> entry : GameRegistry.items.entrySet()) System.out.println("block " + entry.getKey().func_149739_a() + " with item " + entry.getValue().getClass().getName());
+		System.out.println("tile entities " + GameRegistry.tileEntities.keySet());
+		System.out.println("recipes " + GameRegistry.recipes.size());
+		Set<CreativeTabs> tabs = new LinkedHashSet<>();
+		for (Block block : GameRegistry.items.keySet()) if (block.func_149708_J() != null) tabs.add(block.func_149708_J());
+		for (CreativeTabs tab : tabs) {
+			System.out.println("tab " + tab.label + ", icon " + name(tab.func_151244_d()));
+			List<ItemStack> list = new ArrayList<>();
+			tab.func_78018_a(list);
+			for (ItemStack stack : list) System.out.println("  " + name(stack));
+		}
+		if (isModLoaded("Thaumcraft")) {
+			System.out.println("thaumcraft object tags " + ThaumcraftApi.objectTags.size());
+			for (Map.Entry<List<Object>, AspectList> entry : ThaumcraftApi.objectTags.entrySet()) System.out.println("  " + entry.getKey() + " " + entry.getValue().aspects);
+		}
+	}
+
+	private static String name(ItemStack stack) { return stack.func_77977_a() + " " + stack.func_77960_j(); }
+
+	/** Loads the @Mod classes among the named ones and fires, for every mod, pre-initialization and then initialization. */
+	public static void load(File configDir, String... classNames) throws Exception {
+		loadedMods.clear();
+		GameRegistry.items.clear();
+		GameRegistry.tileEntities.clear();
+		GameRegistry.recipes.clear();
+		ThaumcraftApi.objectTags.clear();
+		List<Object> mods = new ArrayList<>();
+		for (String className : classNames) {
+			Class<?> modClass = Class.forName(className);
+			Mod mod = modClass.getAnnotation(Mod.class);
+			if (mod == null) continue;
+			mods.add(modClass.getConstructor().newInstance());
+			loadedMods.add(mod.modid());
+		}
+		for (Object mod : mods) {
+			String modid = mod.getClass().getAnnotation(Mod.class).modid();
+			fire(mod, new FMLPreInitializationEvent(LogManager.getLogger(modid), new File(configDir, modid + ".cfg")));
+		}
+		for (Object mod : mods) fire(mod, new FMLInitializationEvent());
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLInitializationEvent: fired after every mod's pre-initialization.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
