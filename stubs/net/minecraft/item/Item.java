@@ -10,11 +10,9 @@ import net.minecraft.block.Block;
 
 public class Item {
 	private static final Map<Block, Item> vanillaBlockItems = new HashMap<>();
-	public boolean hasSubtypes;
-	public int maxDamage;
 
-	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; } // setHasSubtypes
-	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; } // setMaxDamage
+	public Item func_77627_a(boolean hasSubtypes) { return this; } // setHasSubtypes
+	public Item func_77656_e(int maxDamage) { return this; } // setMaxDamage
 	public int func_77647_b(int damage) { return 0; } // getMetadata
 	public String func_77667_c(ItemStack stack) { return null; } // getUnlocalizedName: unnamed here
 

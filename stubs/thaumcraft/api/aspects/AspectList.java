@@ -9,4 +9,7 @@ public class AspectList {
 
 	public AspectList add(Aspect aspect, int amount) { aspects.merge(aspect, amount, Integer::sum); return this; }
 	public AspectList merge(Aspect aspect, int amount) { aspects.merge(aspect, amount, Math::max); return this; }
+
+	@Override
+	public String toString() { return aspects.toString(); }
 }

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -21,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import org.apache.logging.log4j.LogManager;
 
 import thaumcraft.api.ThaumcraftApi;
-import thaumcraft.api.aspects.AspectList;
 
 public class Loader {
 	private static final Set<String> loadedMods = new HashSet<>();
@@ -31,24 +31,21 @@ public class Loader {
 	/** The start: loads the named classes with config/ under the working directory, then reports. */
 	public static void main(String... classNames) throws Exception {
 		load(new File("config"), classNames);
-		for (Map.Entry<Block, ?> entry : GameRegistry.items.entrySet()) System.out.println("block " + entry.getKey().func_149739_a() + " with item " + entry.getValue().getClass().getName());
-		System.out.println("tile entities " + GameRegistry.tileEntities.keySet());
-		System.out.println("recipes " + GameRegistry.recipes.size());
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
-		for (Block block : GameRegistry.items.keySet()) if (block.func_149708_J() != null) tabs.add(block.func_149708_J());
+		for (Map.Entry<Block, ?> entry : GameRegistry.items.entrySet()) {
+			System.out.println("block " + entry.getKey().func_149739_a() + " with item " + entry.getValue().getClass().getName());
+			if (entry.getKey().func_149708_J() != null) tabs.add(entry.getKey().func_149708_J());
+		}
+		System.out.println("tile entities " + GameRegistry.tileEntities.keySet() + ", recipes " + GameRegistry.recipes.size());
 		for (CreativeTabs tab : tabs) {
-			System.out.println("tab " + tab.label + ", icon " + name(tab.func_151244_d()));
-			List<ItemStack> list = new ArrayList<>();
+			List<ItemStack> list = new ArrayList<>(Collections.singleton(tab.func_151244_d()));
 			tab.func_78018_a(list);
-			for (ItemStack stack : list) System.out.println("  " + name(stack));
+			System.out.println("tab " + tab.label + ", icon then listing:");
+			for (ItemStack stack : list) System.out.println("  " + stack.func_77977_a() + " " + stack.func_77960_j());
 		}
-		if (isModLoaded("Thaumcraft")) {
-			System.out.println("thaumcraft object tags " + ThaumcraftApi.objectTags.size());
-			for (Map.Entry<List<Object>, AspectList> entry : ThaumcraftApi.objectTags.entrySet()) System.out.println("  " + entry.getKey() + " " + entry.getValue().aspects);
-		}
+		if (isModLoaded("Thaumcraft")) System.out.println("thaumcraft object tags " + ThaumcraftApi.objectTags.size());
+		ThaumcraftApi.objectTags.forEach((item, aspects) -> System.out.println("  " + item + " " + aspects));
 	}
-
-	private static String name(ItemStack stack) { return stack.func_77977_a() + " " + stack.func_77960_j(); }
 
 	/** Loads the @Mod classes among the named ones and fires, for every mod, pre-initialization and then initialization. */
 	public static void load(File configDir, String... classNames) throws Exception {

@@ -33,6 +33,7 @@ import thaumcraft.api.ThaumcraftApi;
 
 /** The mod as the loader starts it. */
 public class PadsTest {
+	private static final String PADS = "T145.pads.common.Pads";
 	@Rule public TemporaryFolder dir = new TemporaryFolder();
 
 	private File start(String... mods) throws Exception {
@@ -48,14 +49,14 @@ public class PadsTest {
 
 	@Test
 	public void configIsWrittenAllTrueAndFlagsAreHonouredNextStart() throws Exception {
-		File config = start("T145.pads.common.Pads");
+		File config = start(PADS);
 		List<String> lines = Files.readAllLines(config.toPath());
 		assertEquals(16, lines.size());
 		assertTrue(lines.contains("general.lightSensor=true"));
 		for (String line : lines) assertTrue(line, line.startsWith("general.") && line.endsWith("=true"));
 		lines.replaceAll(line -> line.replace("speed=true", "speed=false").replace("lightSensor=true", "lightSensor=false"));
 		Files.write(config.toPath(), lines);
-		start("T145.pads.common.Pads");
+		start(PADS);
 		assertFalse(PadsConfig.enablePad[14] || PadsConfig.enableLightSensor);
 		assertTrue(PadsConfig.enablePad[13]);
 		assertEquals(14, tab().size());
@@ -66,13 +67,13 @@ public class PadsTest {
 		Arrays.fill(PadsConfig.enablePad, false); // as at a new start
 		PadsConfig.enableLightSensor = false;
 		new File(dir.getRoot(), "JumpPad++.cfg").mkdir();
-		start("T145.pads.common.Pads");
+		start(PADS);
 		assertTrue(tab().isEmpty());
 	}
 
 	@Test
 	public void blocksItemsAndTileAreRegistered() throws Exception {
-		start("T145.pads.common.Pads");
+		start(PADS);
 		assertEquals(BlockPadItem.class, GameRegistry.items.get(PadsConfig.pad).getClass());
 		assertEquals(ItemBlock.class, GameRegistry.items.get(PadsConfig.lightSensor).getClass());
 		assertEquals(TileLightDetector.class, GameRegistry.tileEntities.get("TileLightDetector"));
@@ -80,7 +81,7 @@ public class PadsTest {
 
 	@Test
 	public void recipesForEveryPadAndTheSensor() throws Exception {
-		start("T145.pads.common.Pads");
+		start(PADS);
 		List<Recipe> recipes = GameRegistry.recipes;
 		assertEquals(19, recipes.size());
 		for (int i = 0; i < 16; i++) assertSame(GameRegistry.items.get(PadsConfig.pad), recipes.get(i).output.func_77973_b());
@@ -97,17 +98,17 @@ public class PadsTest {
 
 	@Test
 	public void thaumcraftAspectsOnlyWhenThaumcraftIsLoaded() throws Exception {
-		start("T145.pads.common.Pads");
+		start(PADS);
 		assertTrue(ThaumcraftApi.objectTags.isEmpty());
-		start("T145.pads.common.Pads", "thaumcraft.common.Thaumcraft");
+		start(PADS, "thaumcraft.common.Thaumcraft");
 		assertEquals(16, ThaumcraftApi.objectTags.size());
-		assertEquals("{EARTH=3, MOTION=4, SENSES=3}", ThaumcraftApi.objectTags.get(Arrays.asList("tile.pad.acceleration", 0)).aspects.toString());
-		assertEquals("{SENSES=2, LIGHT=3, MECHANISM=3}", ThaumcraftApi.objectTags.get(Arrays.asList("tile.lightSensor", 32767)).aspects.toString());
+		assertEquals("{EARTH=3, MOTION=4, SENSES=3}", ThaumcraftApi.objectTags.get(Arrays.asList("tile.pad.acceleration", 0)).toString());
+		assertEquals("{SENSES=2, LIGHT=3, MECHANISM=3}", ThaumcraftApi.objectTags.get(Arrays.asList("tile.lightSensor", 32767)).toString());
 	}
 
 	@Test
 	public void creativeTabShowsPadTenAndListsEveryEntry() throws Exception {
-		start("T145.pads.common.Pads");
+		start(PADS);
 		assertEquals("tile.pad.jumpPlusPlus", Pads.tabJumpPads.func_151244_d().func_77977_a());
 		List<ItemStack> list = tab();
 		assertEquals(16, list.size());
@@ -116,7 +117,7 @@ public class PadsTest {
 
 	@Test
 	public void padItemPlacesItsTypeUnderItsOwnName() throws Exception {
-		start("T145.pads.common.Pads");
+		start(PADS);
 		World world = new World();
 		Set<String> names = new HashSet<>();
 		for (int damage = 0; damage < 15; damage++) {

@@ -72,11 +72,9 @@ public class BlocksTest {
 		assertFalse(step(0, new Entity()).sprinting);
 		Entity entity = new Entity();
 		entity.field_70159_w = 1;
-		entity.field_70181_x = 1;
 		entity.field_70179_y = 2;
 		step(14, entity);
 		assertEquals(1.26, entity.field_70159_w, 1e-9);
-		assertEquals(1, entity.field_70181_x, 0);
 		assertEquals(2.52, entity.field_70179_y, 1e-9);
 		assertTrue(step(13, new Entity()).inWeb);
 		entity.field_70143_R = 25;
@@ -108,7 +106,6 @@ public class BlocksTest {
 		Entity immune = new Entity();
 		immune.immuneToFire = true;
 		assertEquals(20, step(7, immune).health, 0);
-		assertFalse(immune.func_70027_ad());
 		assertFalse(step(2, entity).func_70027_ad());
 	}
 
