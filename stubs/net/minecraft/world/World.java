@@ -33,24 +33,25 @@ public class World implements IBlockAccess {
 	public Block func_147439_a(int x, int y, int z) { return blocks.get(at(x, y, z)); } // getBlock
 	@Override
 	public int func_72805_g(int x, int y, int z) { return metas.getOrDefault(at(x, y, z), 0); }
-	public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(at(x, y, z)); } // getTileEntity
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) { // setBlock
-		blocks.put(at(x, y, z), block);
-		metas.put(at(x, y, z), meta);
-		tiles.remove(at(x, y, z));
+		List<Integer> pos = at(x, y, z);
+		blocks.put(pos, block);
+		metas.put(pos, meta);
+		tiles.remove(pos);
 		if (block instanceof BlockContainer) {
 			TileEntity tile = ((BlockContainer)block).func_149915_a(this, meta);
 			tile.field_145850_b = this;
 			tile.field_145851_c = x; tile.field_145848_d = y; tile.field_145849_e = z;
-			tiles.put(at(x, y, z), tile);
+			tiles.put(pos, tile);
 		}
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
 	public boolean func_147468_f(int x, int y, int z) { // setBlockToAir
-		blocks.remove(at(x, y, z)); metas.remove(at(x, y, z)); tiles.remove(at(x, y, z));
+		List<Integer> pos = at(x, y, z);
+		blocks.remove(pos); metas.remove(pos); tiles.remove(pos);
 		return true;
 	}
 

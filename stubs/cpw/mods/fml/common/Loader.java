@@ -9,7 +9,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -24,9 +24,10 @@ import org.apache.logging.log4j.LogManager;
 import thaumcraft.api.ThaumcraftApi;
 
 public class Loader {
-	private static final Set<String> loadedMods = new HashSet<>();
+	/** The mods of this run, by modid. */
+	private static final Map<String, Object> mods = new LinkedHashMap<>();
 
-	public static boolean isModLoaded(String modid) { return loadedMods.contains(modid); }
+	public static boolean isModLoaded(String modid) { return mods.containsKey(modid); }
 
 	/** The start: loads the named classes with config/ under the working directory, then reports. */
 	public static void main(String... classNames) throws Exception {
@@ -43,30 +44,26 @@ public class Loader {
 			System.out.println("tab " + tab.label + ", icon then listing:");
 			for (ItemStack stack : list) System.out.println("  " + stack.func_77977_a() + " " + stack.func_77960_j());
 		}
-		if (isModLoaded("Thaumcraft")) System.out.println("thaumcraft object tags " + ThaumcraftApi.objectTags.size());
-		ThaumcraftApi.objectTags.forEach((item, aspects) -> System.out.println("  " + item + " " + aspects));
+		if (isModLoaded("Thaumcraft")) {
+			System.out.println("thaumcraft object tags " + ThaumcraftApi.objectTags.size());
+			ThaumcraftApi.objectTags.forEach((item, aspects) -> System.out.println("  " + item + " " + aspects));
+		}
 	}
 
 	/** Loads the @Mod classes among the named ones and fires, for every mod, pre-initialization and then initialization. */
 	public static void load(File configDir, String... classNames) throws Exception {
-		loadedMods.clear();
+		mods.clear();
 		GameRegistry.items.clear();
 		GameRegistry.tileEntities.clear();
 		GameRegistry.recipes.clear();
 		ThaumcraftApi.objectTags.clear();
-		List<Object> mods = new ArrayList<>();
 		for (String className : classNames) {
 			Class<?> modClass = Class.forName(className);
 			Mod mod = modClass.getAnnotation(Mod.class);
-			if (mod == null) continue;
-			mods.add(modClass.getConstructor().newInstance());
-			loadedMods.add(mod.modid());
+			if (mod != null) mods.put(mod.modid(), modClass.getConstructor().newInstance());
 		}
-		for (Object mod : mods) {
-			String modid = mod.getClass().getAnnotation(Mod.class).modid();
-			fire(mod, new FMLPreInitializationEvent(LogManager.getLogger(modid), new File(configDir, modid + ".cfg")));
-		}
-		for (Object mod : mods) fire(mod, new FMLInitializationEvent());
+		for (Map.Entry<String, Object> mod : mods.entrySet()) fire(mod.getValue(), new FMLPreInitializationEvent(LogManager.getLogger(mod.getKey()), new File(configDir, mod.getKey() + ".cfg")));
+		for (Object mod : mods.values()) fire(mod, new FMLInitializationEvent());
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
