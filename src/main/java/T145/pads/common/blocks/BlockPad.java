@@ -91,7 +91,7 @@ public class BlockPad extends Block {
             // below) finds no ballistic pad here and does not explode again.
             world.func_147468_f(x, y, z);
             world.func_72876_a(null, x, y, z, 4f, true);
-            world.func_147459_d(x, y, z, block);
+            world.func_147459_d(x, y, z, this);
         }
 	}
 	
@@ -155,6 +155,7 @@ public class BlockPad extends Block {
                     --itemstack.field_77994_a;
                     if (itemstack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
                 }
+                return true;
             }
 			else if (itemstack.func_77973_b() instanceof ItemArmor && ((ItemArmor)itemstack.func_77973_b()).func_82812_d() == ItemArmor.ArmorMaterial.CLOTH) {
                 ((ItemArmor)itemstack.func_77973_b()).func_82815_c(itemstack);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -133,7 +134,12 @@ public class BlocksTest {
 		assertNull(world.func_147439_a(1, 0, 0)); // set off by its neighbour
 		assertEquals(2, world.explosions.size());
 		assertEquals(4, world.explosions.get(0).strength, 0);
+		Block[] changed = new Block[1];
+		world.func_147465_d(1, 0, 0, new Block(Material.field_151575_d) {
+			@Override public void func_149695_a(World w, int x, int y, int z, Block b) { changed[0] = b; }
+		}, 0, 3);
 		pad(3).func_149723_a(world, 0, 0, 0, null);
+		assertSame(PadsConfig.pad, changed[0]); // the neighbour learns which block changed
 		pad(8).func_149695_a(world, 0, 0, 0, null);
 		assertEquals(3, world.explosions.size());
 		world.setPowered(0, 0, 0);
