@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.7.10's AxisAlignedBB (SRG names): a box's corners.
+// Stand-in for Minecraft 1.7.10's AxisAlignedBB (SRG names): only the box's top, the one corner read here.
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f; // minX, minY, minZ, maxX, maxY, maxZ
+	public final double field_72337_e; // maxY
 
-	private AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		field_72340_a = minX; field_72338_b = minY; field_72339_c = minZ;
-		field_72336_d = maxX; field_72337_e = maxY; field_72334_f = maxZ;
-	}
+	private AxisAlignedBB(double maxY) { field_72337_e = maxY; }
 
 	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { // getBoundingBox
-		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+		return new AxisAlignedBB(maxY);
 	}
 }

@@ -68,7 +68,7 @@ public class World implements IBlockAccess {
 	public int func_72957_l(int x, int y, int z) { return light.getOrDefault(at(x, y, z), 0); } // getBlockLightValue
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoke) { // createExplosion
-		Explosion explosion = new Explosion(x, y, z, strength);
+		Explosion explosion = new Explosion(strength);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,4 +1,4 @@
 // Stand-in for FML's Side.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }
