@@ -15,11 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.apache.logging.log4j.Logger;
 
-/**
- * The version literal here and the version field below are separate copies, so both must change
- * together.
- */
-@Mod (modid = Pads.modid, name = "JumpPad++", version = "2.2.1")
+@Mod (modid = Pads.modid, name = "JumpPad++", version = Pads.version)
 public class Pads {
 	/** Mod information */
 	public static final String modid = "JumpPad++", version = "2.2.1";
