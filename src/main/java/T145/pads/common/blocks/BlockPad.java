@@ -85,7 +85,7 @@ public class BlockPad extends Block {
 	}
 
 	/** Explosion method to not repeat actions */
-	private void explode(World world, int x, int y, int z, Block block) {
+	private void explode(World world, int x, int y, int z) {
     	if (!world.field_72995_K) {
             // The pad is cleared before the explosion is made, so the explosion callback (case 3
             // below) finds no ballistic pad here and does not explode again.
@@ -100,7 +100,7 @@ public class BlockPad extends Block {
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block block) {
 		switch(world.func_72805_g(x, y, z)) {
-		case 3: explode(world, x, y, z, block);
+		case 3: explode(world, x, y, z);
 		}
 	}
 	
@@ -109,7 +109,7 @@ public class BlockPad extends Block {
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
 		switch(world.func_72805_g(x, y, z)) {
-		case 3: if (world.func_72864_z(x, y, z)) explode(world, x, y, z, (Block)null); break;
+		case 3: if (world.func_72864_z(x, y, z)) explode(world, x, y, z); break;
 		case 5:
 			// Outside the overworld the end pad removes itself
 			if (!BlockEndPortal.field_149948_a && world.field_73011_w.field_76574_g != 0) world.func_147468_f(x, y, z);
@@ -122,7 +122,7 @@ public class BlockPad extends Block {
 	@Override
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 		switch (world.func_72805_g(x, y, z)) {
-		case 3: explode(world, x, y, z, null); break;
+		case 3: explode(world, x, y, z); break;
 		}
 	}
 
@@ -153,7 +153,7 @@ public class BlockPad extends Block {
                     }
                     // One item is used up, and the slot is cleared once the stack reaches zero.
                     --itemstack.field_77994_a;
-                    if (itemstack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                    if (itemstack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                 }
                 return true;
             }
@@ -182,7 +182,7 @@ public class BlockPad extends Block {
 	}
 	
 	/** Launches an entity */
-	private void launch(Entity entity, Double velocity) {
+	private void launch(Entity entity, double velocity) {
 		entity.field_70181_x = velocity;
 		// Fall distance is reset at launch so the fall is counted from here rather than from
 		// before the pad.
@@ -199,7 +199,7 @@ public class BlockPad extends Block {
 		case  1:
 			if (entity instanceof EntityAnimal || entity instanceof EntityCreature || entity instanceof EntityPlayer) {entity.func_70097_a(DamageSource.field_76367_g, 1.0f);} break;
 		case  2: if(entity.func_70027_ad()) entity.func_70066_B(); break;
-		case  3: explode(world, x, y, z, null); break;
+		case  3: explode(world, x, y, z); break;
 		// Same strength as the jump pad, but skipped whenever func_70093_af holds.
 		case  4: if (!entity.func_70093_af()) launch(entity, 0.04); break;
 		// Only unmounted entities with no rider, and only when world.field_72995_K is false.
@@ -276,7 +276,7 @@ public class BlockPad extends Block {
             // moving them outward that way.
             int i = random.nextInt(2) * 2 - 1;
             int l = random.nextInt(2) * 2 - 1;
-            world.func_72869_a("portal", x + 0.5d + 0.25d * i, y + random.nextFloat(), z + 0.5d + 0.25d * l, random.nextFloat() * 1.0f * i, ((double) random.nextFloat() - 0.5d) * 0.125d, random.nextFloat() * 1.0f * l);
+            world.func_72869_a("portal", x + 0.5d + 0.25d * i, y + random.nextFloat(), z + 0.5d + 0.25d * l, random.nextFloat() * i, (random.nextFloat() - 0.5d) * 0.125d, random.nextFloat() * l);
         } break;
 		case 12: world.func_72869_a("heart", x + random.nextFloat(), y + 0.39f, z + random.nextFloat(), 0, 0, 0); break;
 		}
