@@ -53,7 +53,7 @@ public class BlockPad extends Block {
 	}
 	
 	/** Texture Icons */
-	@SideOnly (Side.CLIENT) public static IIcon[] icon = new IIcon[15];
+	@SideOnly (Side.CLIENT) public static IIcon[] icon = new IIcon[Types.values().length];
 	
 	public BlockPad() {
 		super(Material.field_151578_c);
@@ -244,9 +244,8 @@ public class BlockPad extends Block {
 	@SideOnly (Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister register) {
-		// Loads pad_0 to pad_14; the bound must stay in step with the 15-entry icon array and the
-		// enum.
-		for (int i = 0; i <= 14; i++) icon[i] = register.func_94245_a("jumppad++:pad_" + i);
+		// Loads pad_0 to pad_14, one per type.
+		for (int i = 0; i < icon.length; i++) icon[i] = register.func_94245_a("jumppad++:pad_" + i);
 	}
 
 	@SideOnly (Side.CLIENT)
@@ -257,8 +256,7 @@ public class BlockPad extends Block {
 	@SideOnly (Side.CLIENT)
 	@Override
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		// PadsConfig.enablePad must hold at least 15 entries, one per metadata value.
-		for (int j = 0; j <= 14; j++) if (PadsConfig.enablePad[j]) list.add(new ItemStack(item, 1, j));
+		for (int j = 0; j < PadsConfig.enablePad.length; j++) if (PadsConfig.enablePad[j]) list.add(new ItemStack(item, 1, j));
 	}
 
 	/** Particles */
