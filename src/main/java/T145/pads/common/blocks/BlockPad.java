@@ -143,11 +143,11 @@ public class BlockPad extends Block {
 				return true;
 			} else if (itemstack.func_77973_b() == Items.field_151069_bo) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                	ItemStack itemstack1 = new ItemStack(Items.field_151068_bn, 1, 0);
-                	if (!player.field_71071_by.func_70441_a(itemstack1)) {
+                	ItemStack waterBottle = new ItemStack(Items.field_151068_bn, 1, 0);
+                	if (!player.field_71071_by.func_70441_a(waterBottle)) {
                         // When the inventory cannot take it, the item is dropped half a block
                         // above the pad's top.
-                        world.func_72838_d(new EntityItem(world, x + 0.5D, y + 1.5D, z + 0.5D, itemstack1));
+                        world.func_72838_d(new EntityItem(world, x + 0.5D, y + 1.5D, z + 0.5D, waterBottle));
                     } else if (player instanceof EntityPlayerMP) {
                         ((EntityPlayerMP)player).func_71120_a(player.field_71069_bz);
                     }
@@ -270,11 +270,11 @@ public class BlockPad extends Block {
 		case 11: {
             // Plays the sound on about one call in 100, with pitch between 0.8 and 1.2.
             if (random.nextInt(100) == 0) world.func_72980_b(x + 0.5d, y + 0.5d, z + 0.5d, "portal.portal", 0.5f, random.nextFloat() * 0.4f + 0.8f, false);
-            // i and l are each -1 or +1, placing particles 0.25 off centre on a random side and
+            // dirX and dirZ are each -1 or +1, placing particles 0.25 off centre on a random side and
             // moving them outward that way.
-            int i = random.nextInt(2) * 2 - 1;
-            int l = random.nextInt(2) * 2 - 1;
-            world.func_72869_a("portal", x + 0.5d + 0.25d * i, y + random.nextFloat(), z + 0.5d + 0.25d * l, random.nextFloat() * i, (random.nextFloat() - 0.5d) * 0.125d, random.nextFloat() * l);
+            int dirX = random.nextInt(2) * 2 - 1;
+            int dirZ = random.nextInt(2) * 2 - 1;
+            world.func_72869_a("portal", x + 0.5d + 0.25d * dirX, y + random.nextFloat(), z + 0.5d + 0.25d * dirZ, random.nextFloat() * dirX, (random.nextFloat() - 0.5d) * 0.125d, random.nextFloat() * dirZ);
         } break;
 		case 12: world.func_72869_a("heart", x + random.nextFloat(), y + 0.39f, z + random.nextFloat(), 0, 0, 0); break;
 		}
