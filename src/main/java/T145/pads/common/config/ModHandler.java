@@ -23,35 +23,35 @@ public class ModHandler {
 		// tag covers every damage value. It uses merge instead of add, and since each aspect
 		// appears once the result is the same.
 		if (Loader.isModLoaded("Thaumcraft")) {
-			//Jump pad
+			//Acceleration pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 0), new AspectList().add(Aspect.EARTH, 3).add(Aspect.MOTION, 4).add(Aspect.SENSES, 3));
-			//Damage pad
+			//Annihilation pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 1), new AspectList().add(Aspect.EARTH, 3).add(Aspect.ENTROPY, 3).add(Aspect.WEAPON, 4));
-			//Water pad
+			//Aqua pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 2), new AspectList().add(Aspect.WATER, 4).add(Aspect.VOID, 4).add(Aspect.EXCHANGE, 2));
-			//Fire pad
+			//Ballistic pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 3), new AspectList().add(Aspect.FIRE, 3).add(Aspect.ENTROPY, 3).add(Aspect.WEAPON, 3));
-			//Flash pad
+			//Booster pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 4), new AspectList().add(Aspect.MOTION, 3).add(Aspect.MAGIC, 3).add(Aspect.FLIGHT, 3).add(Aspect.ORDER, 2));
-			//Enderman pad
+			//End pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 5), new AspectList().add(Aspect.ELDRITCH, 4).add(Aspect.TRAVEL, 4));
-			//Attractor/Repulsor Fields
+			//Impact pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 6), new AspectList().add(Aspect.AIR, 3).add(Aspect.CLOTH, 4).add(Aspect.ORDER, 3));
-			//Lava pad
+			//Incineration pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 7), new AspectList().add(Aspect.FIRE, 4).add(Aspect.ENTROPY, 4).add(Aspect.WEAPON, 3));
-			//Small slime pad
+			//Jump pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 8), new AspectList().add(Aspect.AIR, 2).add(Aspect.SLIME, 2).add(Aspect.FLIGHT, 2));
-			//Slime pad
+			//Jump+ pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 9), new AspectList().add(Aspect.AIR, 3).add(Aspect.SLIME, 3).add(Aspect.FLIGHT, 3));
-			//Large slime pad
+			//Jump++ pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 10), new AspectList().add(Aspect.AIR, 4).add(Aspect.SLIME, 4).add(Aspect.FLIGHT, 4));
-			//Enderman portal pad
+			//Portal pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 11), new AspectList().add(Aspect.AURA, 4).add(Aspect.TRAVEL, 4));
-			//Life pad
+			//Regeneration pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 12), new AspectList().add(Aspect.MAGIC, 4).add(Aspect.HEAL, 4).add(Aspect.MOTION, 4).add(Aspect.ORDER, 4));
-			//Trap pad
+			//Slow pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 13), new AspectList().add(Aspect.TRAP, 2).add(Aspect.SOUL, 2));
-			//Lightning pad
+			//Speed pad
 			ThaumcraftApi.registerObjectTag(new ItemStack(PadsConfig.pad, 1, 14), new AspectList().add(Aspect.MOTION, 3).add(Aspect.ENERGY, 2).add(Aspect.SENSES, 3));
 
 			//Light Sensor
